@@ -57,7 +57,7 @@ public class MCreatorFreezeSword extends Elementsthe_blue_realms.ModElement {
                 {
                     java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                     $_dependencies.put("entity", entity);
-                    MCreatorFreezeSwordFreezes.executeProcedure($_dependencies);
+                    MCreatorFrozeEffect.executeProcedure($_dependencies);
                 }
                 return true;
             }

@@ -1,0 +1,11 @@
+// Stands in for the game (Minecraft 1.12.2 with Forge): only what the mod calls, doing the least.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	public ModelBiped() {
+		this(0.0F);
+	}
+
+	public ModelBiped(float modelSize) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stands in for the game (Minecraft 1.12.2 with Forge): only what the mod calls, doing the least.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+		this(0.0F, false);
+	}
+
+	public ModelZombie(float modelSize, boolean textureHeight) {
+		super(modelSize);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the game (Minecraft 1.12.2 with Forge): only what the mod calls, doing the least.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,5 @@
+// Stands in for the game (Minecraft 1.12.2 with Forge): only what the mod calls, doing the least.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
