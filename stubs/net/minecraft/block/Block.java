@@ -17,12 +17,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = new IBlockState() {
 	};
 	protected final Material material;
-	private String unlocalizedName;
-	private SoundType soundType;
 	private float hardness;
 	private float resistance;
-	private float lightValue;
-	private int lightOpacity;
 	private CreativeTabs tab;
 	private String harvestTool;
 	private int harvestLevel = -1;
@@ -40,21 +36,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String getUnlocalizedName() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149672_a(SoundType soundType) {
-		this.soundType = soundType;
 		return this;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -76,12 +62,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float lightValue) {
-		this.lightValue = lightValue;
 		return this;
 	}
 
 	public Block func_149713_g(int lightOpacity) {
-		this.lightOpacity = lightOpacity;
 		return this;
 	}
 

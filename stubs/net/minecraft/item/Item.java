@@ -13,7 +13,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
 	public static Item func_150898_a(Block block) {
@@ -21,12 +20,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -52,39 +46,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public static class ToolMaterial {
 		private final String name;
-		private final int harvestLevel;
-		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
-		}
-
-		public int getMaxUses() {
-			return maxUses;
-		}
-
-		public float getEfficiency() {
-			return efficiency;
-		}
-
-		public float getAttackDamage() {
-			return attackDamage;
-		}
-
-		public int getEnchantability() {
-			return enchantability;
 		}
 
 		@Override

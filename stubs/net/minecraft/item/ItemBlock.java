@@ -12,10 +12,6 @@ public class ItemBlock extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** An item block shows in its block's tab. */
 	@Override
 	public CreativeTabs getCreativeTab() {

@@ -2,13 +2,6 @@
 package net.minecraft.potion;
 
 public class Potion {
-	private final String name;
-
 	public Potion(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

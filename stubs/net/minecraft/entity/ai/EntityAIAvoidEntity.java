@@ -5,9 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
-	public final Class<T> classToAvoid;
-
 	public EntityAIAvoidEntity(EntityCreature creature, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
-		this.classToAvoid = classToAvoid;
 	}
 }

@@ -18,10 +18,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		this.shadowSize = shadowSize;
 	}
 
-	public ModelBase getMainModel() {
-		return mainModel;
-	}
-
 	public boolean func_177094_a(LayerRenderer<?> layer) {
 		return layerRenderers.add(layer);
 	}
