@@ -19,6 +19,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -108,6 +109,7 @@ class MobsTest {
 		assertEquals(40, creeper.func_110143_aJ());
 		assertTrue(creeper.func_70097_a(DamageSource.field_76377_j, 40));
 		assertEquals(List.of(TORCH, TORCH, TORCH, MCreatorMiniLightningBolt.block), TestSupport.droppedItems(world));
+		assertEquals(10, TestSupport.spawned(world, EntityItem.class).get(0).pickupDelay);
 		assertAt(world.weatherEffects.get(0), -2, 70, 5);
 		assertInstanceOf(EntityLightningBolt.class, world.weatherEffects.get(0));
 	}
