@@ -43,6 +43,7 @@ public class Loader {
 	private static String activeModId = "minecraft";
 	private static Object mod;
 	private static final List<Class<?>> classes = new ArrayList<>();
+	private static final Unsafe UNSAFE = unsafe();
 
 	public static String activeModId() {
 		return activeModId;
@@ -101,11 +102,18 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes) {
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -116,7 +124,7 @@ public class Loader {
 					continue;
 				// Holders are static final, so they are written through Unsafe.
 				Class.forName(c.getName(), true, c.getClassLoader());
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 		}
 	}
