@@ -22,17 +22,19 @@ public class FurnaceRecipes {
 
 	/** Matched by item; null when nothing smelts from it. */
 	public ItemStack getSmeltingResult(ItemStack input) {
-		for (Map.Entry<ItemStack, ItemStack> recipe : smeltingList.entrySet())
-			if (recipe.getKey().func_77973_b() == input.func_77973_b())
-				return recipe.getValue();
-		return null;
+		return byItem(smeltingList, input);
 	}
 
 	public float getSmeltingExperience(ItemStack output) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (entry.getKey().func_77973_b() == output.func_77973_b())
+		Float experience = byItem(experienceList, output);
+		return experience == null ? 0.0F : experience;
+	}
+
+	private static <V> V byItem(Map<ItemStack, V> map, ItemStack stack) {
+		for (Map.Entry<ItemStack, V> entry : map.entrySet())
+			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
-		return 0.0F;
+		return null;
 	}
 
 	public Map<ItemStack, ItemStack> getSmeltingList() {
