@@ -40,7 +40,7 @@ class BossTest {
 		for (int i = 0; i < 40; i++)
 			assertFalse(boss.func_70097_a(DamageSource.field_76379_h, 5));
 		assertEquals(1000f, boss.func_110143_aJ());
-		assertFalse(world.loadedEntityList.isEmpty(), "refused hits still run the attack procedure");
+		assertTrue(world.loadedEntityList.isEmpty(), "refused hits run no attack procedure");
 
 		Field field = MCreatorCreeperUltraFusionEyes.EntityCustom.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
@@ -48,7 +48,9 @@ class BossTest {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		boss.func_184178_b(player);
 		assertEquals(Set.of(player), bar.getPlayers());
-		assertTrue(boss.func_70097_a(DamageSource.field_76377_j, 250));
+		for (int i = 0; i < 25; i++)
+			assertTrue(boss.func_70097_a(DamageSource.field_76377_j, 10));
+		assertFalse(world.loadedEntityList.isEmpty(), "hits taken run the attack procedure");
 		boss.func_70071_h_();
 		assertEquals(0.75f, bar.getPercent());
 		boss.func_184203_c(player);

@@ -107,8 +107,10 @@ class MobsTest {
 		assertFalse(creeper.func_70097_a(DamageSource.field_76379_h, 5));
 		assertFalse(creeper.func_70097_a(DamageSource.field_180137_b, 5));
 		assertEquals(40, creeper.func_110143_aJ());
-		assertTrue(creeper.func_70097_a(DamageSource.field_76377_j, 40));
-		assertEquals(List.of(TORCH, TORCH, TORCH, MCreatorMiniLightningBolt.block), TestSupport.droppedItems(world));
+		assertTrue(TestSupport.droppedItems(world).isEmpty(), "refused hits drop nothing");
+		assertTrue(creeper.func_70097_a(DamageSource.field_76377_j, 5));
+		assertTrue(creeper.func_70097_a(DamageSource.field_76377_j, 35));
+		assertEquals(List.of(TORCH, MCreatorMiniLightningBolt.block, TORCH), TestSupport.droppedItems(world));
 		assertEquals(10, TestSupport.spawned(world, EntityItem.class).get(0).pickupDelay);
 		assertAt(world.weatherEffects.get(0), -2, 70, 5);
 		assertInstanceOf(EntityLightningBolt.class, world.weatherEffects.get(0));
@@ -126,8 +128,7 @@ class MobsTest {
 			assertFalse(creeper.func_70097_a(refused, 5));
 		assertEquals(60, creeper.func_110143_aJ());
 		assertTrue(creeper.func_70097_a(DamageSource.field_76377_j, 60));
-		assertEquals(List.of(Items.field_151044_h, Items.field_151044_h, Items.field_151044_h, Items.field_151044_h, MCreatorBroumPiece.block),
-				TestSupport.droppedItems(world));
+		assertEquals(List.of(MCreatorBroumPiece.block, Items.field_151044_h), TestSupport.droppedItems(world));
 		List<EntityLivingBase> parts = TestSupport.spawned(world, EntityLivingBase.class);
 		assertEquals(2, parts.size());
 		assertInstanceOf(MCreatorCreeperBlueEyes.EntityCustom.class, parts.get(0));
@@ -148,9 +149,8 @@ class MobsTest {
 			assertFalse(creeper.func_70097_a(refused, 5));
 		assertEquals(75, creeper.func_110143_aJ());
 		assertTrue(creeper.func_70097_a(DamageSource.field_76377_j, 75));
-		List<Item> drops = TestSupport.droppedItems(world);
-		assertEquals(5, drops.stream().filter(item -> item == Items.field_151042_j).count());
-		assertEquals(MCreatorDeadSkull.block, drops.get(5));
+		assertFalse(creeper.func_70097_a(DamageSource.field_76377_j, 5), "a dead creeper takes no more hits");
+		assertEquals(List.of(MCreatorDeadSkull.block, Items.field_151042_j), TestSupport.droppedItems(world));
 		List<EntityLivingBase> halves = TestSupport.spawned(world, EntityLivingBase.class);
 		assertEquals(2, halves.size());
 		halves.forEach(half -> assertInstanceOf(MCreatorCreeperFusionEyes.EntityCustom.class, half));

@@ -134,20 +134,12 @@ public class MCreatorCreeperFusionEyes extends Elementsthe_blue_realms.ModElemen
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The procedure runs on every damage call before any filtering, so sources refused
-			// below still trigger it.
+			// The procedure runs after the filtering below, and only for damage that super has
+			// taken.
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorDropCoalProcedure.executeProcedure($_dependencies);
-			}
 			// Damage whose immediate source is a thrown potion is refused.
 			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
@@ -156,7 +148,17 @@ public class MCreatorCreeperFusionEyes extends Elementsthe_blue_realms.ModElemen
 				return false;
 			if (source == DamageSource.field_180137_b)
 				return false;
-			return super.func_70097_a(source, amount);
+			if (!super.func_70097_a(source, amount))
+				return false;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				MCreatorDropCoalProcedure.executeProcedure($_dependencies);
+			}
+			return true;
 		}
 
 		@Override

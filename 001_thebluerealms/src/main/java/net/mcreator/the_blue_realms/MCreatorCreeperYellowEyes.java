@@ -143,8 +143,8 @@ public class MCreatorCreeperYellowEyes extends Elementsthe_blue_realms.ModElemen
         }
 
         /**
-         * The torch procedure runs on every damage call, before the checks below. It still fires
-         * for the two sources that are then rejected.
+         * The torch procedure runs after the checks below, and only for damage that super has
+         * taken.
          */
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
@@ -154,6 +154,17 @@ public class MCreatorCreeperYellowEyes extends Elementsthe_blue_realms.ModElemen
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             Entity entity = this;
+            // Returning false without calling super keeps these two sources from ever reaching the
+            // base handling.
+            if (source == DamageSource.field_76379_h) {
+                return false;
+            }
+            if (source == DamageSource.field_180137_b) {
+                return false;
+            }
+            if (!super.func_70097_a(source, amount)) {
+                return false;
+            }
             {
                 // The keys must match the names the procedure reads.
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -163,15 +174,7 @@ public class MCreatorCreeperYellowEyes extends Elementsthe_blue_realms.ModElemen
                 $_dependencies.put("world", this.field_70170_p);
                 MCreatorDropTorchProcedure.executeProcedure($_dependencies);
             }
-            // Returning false without calling super keeps these two sources from ever reaching the
-            // base handling.
-            if (source == DamageSource.field_76379_h) {
-                return false;
-            }
-            if (source == DamageSource.field_180137_b) {
-                return false;
-            }
-            return super.func_70097_a(source, amount);
+            return true;
         }
 
         @Override

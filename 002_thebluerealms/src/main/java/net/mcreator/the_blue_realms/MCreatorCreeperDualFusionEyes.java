@@ -155,16 +155,6 @@ public class MCreatorCreeperDualFusionEyes extends Elementsthe_blue_realms.ModEl
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			Entity entity = this;
-			{
-				// The procedure runs on every call and before the source checks. It therefore
-				// fires even for sources that are then rejected with false.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorDropIronProcedure.executeProcedure($_dependencies);
-			}
 			// Arrows and potions are matched by the entity behind the source. The last two checks
 			// compare by identity against shared DamageSource constants.
 			if (damagesource.func_76364_f() instanceof EntityArrow)
@@ -175,7 +165,18 @@ public class MCreatorCreeperDualFusionEyes extends Elementsthe_blue_realms.ModEl
 				return false;
 			if (damagesource == DamageSource.field_180137_b)
 				return false;
-			return super.func_70097_a(damagesource, amount);
+			if (!super.func_70097_a(damagesource, amount))
+				return false;
+			{
+				// The procedure runs only for damage that super has taken.
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorDropIronProcedure.executeProcedure($_dependencies);
+			}
+			return true;
 		}
 
 		@Override

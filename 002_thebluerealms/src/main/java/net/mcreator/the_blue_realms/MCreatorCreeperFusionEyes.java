@@ -143,16 +143,6 @@ public class MCreatorCreeperFusionEyes extends Elementsthe_blue_realms.ModElemen
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			Entity entity = this;
-			{
-				// The procedure runs on every call and before the source checks. It therefore
-				// fires even when damage is then rejected with false.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorDropCoalProcedure.executeProcedure($_dependencies);
-			}
 			// Arrows are not rejected here. Only potions and the two shared DamageSource constants
 			// return false.
 			if (damagesource.func_76364_f() instanceof EntityPotion)
@@ -161,7 +151,18 @@ public class MCreatorCreeperFusionEyes extends Elementsthe_blue_realms.ModElemen
 				return false;
 			if (damagesource == DamageSource.field_180137_b)
 				return false;
-			return super.func_70097_a(damagesource, amount);
+			if (!super.func_70097_a(damagesource, amount))
+				return false;
+			{
+				// The procedure runs only for damage that super has taken.
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorDropCoalProcedure.executeProcedure($_dependencies);
+			}
+			return true;
 		}
 
 		@Override

@@ -228,12 +228,12 @@ public class MCreatorCreeperUltraFusionEyes extends Elementsthe_blue_realms.ModE
 
 
 
-		// Runs the attack procedure on every hit; arrows, potions, falls, cacti, drowning and lightning then do no damage
+		// Runs the attack procedure on every hit taken; arrows, potions, falls, cacti, drowning and lightning then do no damage
 
 		public boolean func_70097_a(DamageSource source, float amount) {
 
-			// The attack procedure runs before any source is filtered. Every call therefore rolls
-			// for spawns, including hits that are refused below.
+			// The attack procedure runs after the sources are filtered, and only for damage that
+			// super has taken.
 			Entity entity = this;
 
 	double x = this.field_70165_t;
@@ -244,23 +244,7 @@ public class MCreatorCreeperUltraFusionEyes extends Elementsthe_blue_realms.ModE
 
 	World world = this.field_70170_p;
 
-	{
-
-		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-
-		// The int cast truncates toward zero, so x = -3.7 gives -3, not -4. The boxed Integer is
-		// what the procedure's (int) unboxing expects.
-		$_dependencies.put("x", (int) x);
-
-		$_dependencies.put("y", (int) y);
-
-		$_dependencies.put("z", (int) z);
-
-		$_dependencies.put("world", world);
-
-		MCreatorCreeperUltraFusionEyesAttack.executeProcedure($_dependencies);
-
-	}if (((source.func_76364_f()) instanceof EntityArrow)) {
+			if (((source.func_76364_f()) instanceof EntityArrow)) {
 
 				return false;
 
@@ -296,7 +280,31 @@ public class MCreatorCreeperUltraFusionEyes extends Elementsthe_blue_realms.ModE
 
 			}
 
-			return super.func_70097_a(source, amount);
+			if (!super.func_70097_a(source, amount)) {
+
+				return false;
+
+			}
+
+	{
+
+		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+
+		// The int cast truncates toward zero, so x = -3.7 gives -3, not -4. The boxed Integer is
+		// what the procedure's (int) unboxing expects.
+		$_dependencies.put("x", (int) x);
+
+		$_dependencies.put("y", (int) y);
+
+		$_dependencies.put("z", (int) z);
+
+		$_dependencies.put("world", world);
+
+		MCreatorCreeperUltraFusionEyesAttack.executeProcedure($_dependencies);
+
+	}
+
+			return true;
 
 		}
 
