@@ -186,7 +186,7 @@ class MobsTest {
 		assertTrue(creeper.func_70097_a(DamageSource.field_76377_j, 20));
 		List<MCreatorRespawningCreeper.EntityCustom> respawned = TestSupport.spawned(world, MCreatorRespawningCreeper.EntityCustom.class);
 		assertEquals(1, respawned.size());
-		assertAt(respawned.get(0), 3, 60, -1);
+		assertAt(respawned.get(0), 3, 60, -2);
 		assertEquals(20, respawned.get(0).func_110143_aJ());
 		assertEquals(List.of(Item.func_150898_a(Blocks.field_150354_m)), TestSupport.droppedItems(world));
 	}

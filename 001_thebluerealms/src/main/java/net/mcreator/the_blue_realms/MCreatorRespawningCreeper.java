@@ -124,10 +124,10 @@ public class MCreatorRespawningCreeper extends Elementsthe_blue_realms.ModElemen
         public void func_70645_a(DamageSource source) {
             // The parent runs first and the procedure runs afterwards.
             super.func_70645_a(source);
-            // The int cast truncates toward zero, so 5.8 becomes 5 and -3.7 becomes -3.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // Rounded down to the block it died in, so 5.8 becomes 5 and -3.7 becomes -4.
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             World world = this.field_70170_p;
             Entity entity = this;
             {
