@@ -228,7 +228,7 @@ public class MCreatorCreeperUltraFusionEyes extends Elementsthe_blue_realms.ModE
 
 
 
-		// Runs the attack procedure on every hit taken; arrows, potions, falls, cacti, drowning and lightning then do no damage
+		// Arrows, potions, falls, cacti, drowning and lightning do no damage; every hit taken runs the attack procedure
 
 		public boolean func_70097_a(DamageSource source, float amount) {
 
