@@ -71,17 +71,17 @@ public class MCreatorBlueDeadSlug extends Elementsthe_blue_realms.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_blue_realms:mod.bfb.bluedeadslugdie"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_blue_realms:mod.bfb.bluedeadslugdie"));
 		}
 
 		@Override

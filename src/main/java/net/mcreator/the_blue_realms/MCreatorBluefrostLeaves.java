@@ -50,7 +50,7 @@ public class MCreatorBluefrostLeaves extends Elementsthe_blue_realms.ModElement 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of this block, whatever the loot context holds.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

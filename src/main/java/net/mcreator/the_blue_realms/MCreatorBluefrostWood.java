@@ -60,7 +60,7 @@ public class MCreatorBluefrostWood extends Elementsthe_blue_realms.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of this block, ignoring the loot context, even when the
 			// tool used is not an axe.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

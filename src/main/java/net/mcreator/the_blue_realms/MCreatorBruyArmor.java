@@ -30,7 +30,7 @@ public class MCreatorBruyArmor extends Elementsthe_blue_realms.ModElement {
 		// Durability factor 35 times the vanilla per-slot base gives, for example, a 385-use
 		// helmet (11 × 35). Enchantability is 11 and toughness 1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRUYARMOR", "the_blue_realms:bruy_armor_", 35, new int[]{4, 7, 9, 5}, 11,
-				null, (float) 1);
+				null, 1f);
 		// All four lambdas capture the same material instance, so changing it changes every piece.
 		elements.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bruyarmorhelmet").setRegistryName("bruyarmorhelmet")

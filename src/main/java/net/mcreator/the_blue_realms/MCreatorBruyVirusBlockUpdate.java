@@ -37,55 +37,55 @@ public class MCreatorBruyVirusBlockUpdate extends Elementsthe_blue_realms.ModEle
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// spread into the first neighbouring grass, stone or dirt block
-		if (((world.func_180495_p(new net.minecraft.util.math.BlockPos((int) (x + 1), (int) y, (int) z)))
+		if (((world.func_180495_p(new net.minecraft.util.math.BlockPos(x + 1, y, z)))
 				.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new net.minecraft.util.math.BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150348_b
-				.func_176223_P().func_177230_c()) || ((world.func_180495_p(new net.minecraft.util.math.BlockPos((int) (x + 1), (int) y, (int) z)))
+				|| ((world.func_180495_p(new net.minecraft.util.math.BlockPos(x + 1, y, z))).func_177230_c() == Blocks.field_150348_b
+				.func_176223_P().func_177230_c()) || ((world.func_180495_p(new net.minecraft.util.math.BlockPos(x + 1, y, z)))
 				.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
 			// Neighbours are tried in the order +x, -x, +y, -y, +z, -z, and only the first match
 			// is converted, so at most one block spreads per call.
-			world.func_180501_a(new net.minecraft.util.math.BlockPos((int) (x + 1), (int) y, (int) z),
+			world.func_180501_a(new net.minecraft.util.math.BlockPos(x + 1, y, z),
 					MCreatorBruyVirusBlock.block.func_176223_P(), 3);
 		} else {
-			if (((world.func_180495_p(new net.minecraft.util.math.BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150349_c
-					.func_176223_P().func_177230_c()) || ((world.func_180495_p(new net.minecraft.util.math.BlockPos((int) (x - 1), (int) y, (int) z)))
+			if (((world.func_180495_p(new net.minecraft.util.math.BlockPos(x - 1, y, z))).func_177230_c() == Blocks.field_150349_c
+					.func_176223_P().func_177230_c()) || ((world.func_180495_p(new net.minecraft.util.math.BlockPos(x - 1, y, z)))
 					.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) || ((world
-					.func_180495_p(new net.minecraft.util.math.BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150346_d
+					.func_180495_p(new net.minecraft.util.math.BlockPos(x - 1, y, z))).func_177230_c() == Blocks.field_150346_d
 					.func_176223_P().func_177230_c())) {
-				world.func_180501_a(new net.minecraft.util.math.BlockPos((int) (x - 1), (int) y, (int) z),
+				world.func_180501_a(new net.minecraft.util.math.BlockPos(x - 1, y, z),
 						MCreatorBruyVirusBlock.block.func_176223_P(), 3);
 			} else {
-				if (((world.func_180495_p(new net.minecraft.util.math.BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150349_c
-						.func_176223_P().func_177230_c()) || ((world.func_180495_p(new net.minecraft.util.math.BlockPos((int) x, (int) (y + 1),
-						(int) z))).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) || ((world
-						.func_180495_p(new net.minecraft.util.math.BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150346_d
+				if (((world.func_180495_p(new net.minecraft.util.math.BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150349_c
+						.func_176223_P().func_177230_c()) || ((world.func_180495_p(new net.minecraft.util.math.BlockPos(x, y + 1,
+						z))).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) || ((world
+						.func_180495_p(new net.minecraft.util.math.BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150346_d
 						.func_176223_P().func_177230_c())) {
-					world.func_180501_a(new net.minecraft.util.math.BlockPos((int) x, (int) (y + 1), (int) z),
+					world.func_180501_a(new net.minecraft.util.math.BlockPos(x, y + 1, z),
 							MCreatorBruyVirusBlock.block.func_176223_P(), 3);
 				} else {
-					if (((world.func_180495_p(new net.minecraft.util.math.BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150349_c
-							.func_176223_P().func_177230_c()) || ((world.func_180495_p(new net.minecraft.util.math.BlockPos((int) x, (int) (y - 1),
-							(int) z))).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) || ((world
-							.func_180495_p(new net.minecraft.util.math.BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150346_d
+					if (((world.func_180495_p(new net.minecraft.util.math.BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150349_c
+							.func_176223_P().func_177230_c()) || ((world.func_180495_p(new net.minecraft.util.math.BlockPos(x, y - 1,
+							z))).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) || ((world
+							.func_180495_p(new net.minecraft.util.math.BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150346_d
 							.func_176223_P().func_177230_c())) {
-						world.func_180501_a(new net.minecraft.util.math.BlockPos((int) x, (int) (y - 1), (int) z),
+						world.func_180501_a(new net.minecraft.util.math.BlockPos(x, y - 1, z),
 								MCreatorBruyVirusBlock.block.func_176223_P(), 3);
 					} else {
-						if (((world.func_180495_p(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150349_c
-								.func_176223_P().func_177230_c()) || ((world.func_180495_p(new net.minecraft.util.math.BlockPos((int) x, (int) y,
-								(int) (z + 1)))).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) || ((world
-								.func_180495_p(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) (z + 1))))
+						if (((world.func_180495_p(new net.minecraft.util.math.BlockPos(x, y, z + 1))).func_177230_c() == Blocks.field_150349_c
+								.func_176223_P().func_177230_c()) || ((world.func_180495_p(new net.minecraft.util.math.BlockPos(x, y,
+								z + 1))).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) || ((world
+								.func_180495_p(new net.minecraft.util.math.BlockPos(x, y, z + 1)))
 								.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
-							world.func_180501_a(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) (z + 1)),
+							world.func_180501_a(new net.minecraft.util.math.BlockPos(x, y, z + 1),
 									MCreatorBruyVirusBlock.block.func_176223_P(), 3);
 						} else {
-							if (((world.func_180495_p(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) (z - 1))))
+							if (((world.func_180495_p(new net.minecraft.util.math.BlockPos(x, y, z - 1)))
 									.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) || ((world
-									.func_180495_p(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) (z - 1))))
+									.func_180495_p(new net.minecraft.util.math.BlockPos(x, y, z - 1)))
 									.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) || ((world
-									.func_180495_p(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) (z - 1))))
+									.func_180495_p(new net.minecraft.util.math.BlockPos(x, y, z - 1)))
 									.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
-								world.func_180501_a(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) (z - 1)),
+								world.func_180501_a(new net.minecraft.util.math.BlockPos(x, y, z - 1),
 										MCreatorBruyVirusBlock.block.func_176223_P(), 3);
 							}
 						}
@@ -96,7 +96,7 @@ public class MCreatorBruyVirusBlockUpdate extends Elementsthe_blue_realms.ModEle
 		// This runs whether or not anything spread, so on average half of all calls replace the
 		// source block, including calls where no neighbour qualified.
 		if (Math.random() < 0.5) {
-			world.func_180501_a(new net.minecraft.util.math.BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new net.minecraft.util.math.BlockPos(x, y, z),
 					Blocks.field_150350_a.func_176223_P(), 3);
 		}
 	}

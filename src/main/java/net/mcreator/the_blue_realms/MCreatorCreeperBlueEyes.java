@@ -84,7 +84,7 @@ public class MCreatorCreeperBlueEyes extends Elementsthe_blue_realms.ModElement 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renderer registration is client-only; 0.5 is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelCreeper(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelCreeper(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_blue_realms:textures/creeperblueeyes.png");
@@ -107,7 +107,7 @@ public class MCreatorCreeperBlueEyes extends Elementsthe_blue_realms.ModElement 
 			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityCreeper.class, 6f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
 		}
@@ -119,24 +119,24 @@ public class MCreatorCreeperBlueEyes extends Elementsthe_blue_realms.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.vindication_illager.death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
 		}
 
@@ -233,7 +233,7 @@ public class MCreatorCreeperBlueEyes extends Elementsthe_blue_realms.ModElement 
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Limb swing is distance moved times 4, capped at 1: moving 0.1 blocks per tick
 				// gives 0.4.
-				float f1 = MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0f;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
 				if (f1 > 1.0F) {
 					f1 = 1.0F;
 				}

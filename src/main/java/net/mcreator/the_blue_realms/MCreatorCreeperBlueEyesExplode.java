@@ -31,6 +31,6 @@ public class MCreatorCreeperBlueEyesExplode extends Elementsthe_blue_realms.ModE
 		World world = (World) dependencies.get("world");
 		// Strength 3 is a creeper's explosion, and it breaks blocks.
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 3, true);
+			world.func_72876_a(null, x, y, z, 3f, true);
 	}
 }

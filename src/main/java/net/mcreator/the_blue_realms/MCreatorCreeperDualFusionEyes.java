@@ -66,9 +66,9 @@ public class MCreatorCreeperDualFusionEyes extends Elementsthe_blue_realms.ModEl
 		// Spawns at weight 48 in groups of 1 to 8. The three biomes are looked up by name, so the
 		// two the_blue_realms biomes must be registered before init runs.
 		EntityRegistry.addSpawn(EntityCustom.class, 48, 1, 8, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_blue_realms:bluefrostbiome")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_blue_realms:theotheroverworldbiome")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("the_blue_realms:bluefrostbiome")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("the_blue_realms:theotheroverworldbiome")) });
 		// This name must match the id given in initElements, or the dungeon entry names no
 		// registered entity.
 		DungeonHooks.addDungeonMob(new ResourceLocation("the_blue_realms:creeperdualfusioneyes"), 180);
@@ -124,22 +124,22 @@ public class MCreatorCreeperDualFusionEyes extends Elementsthe_blue_realms.ModEl
 		@Override
 		protected Item func_146068_u() {
 			// Only the item of this stack is returned, so the count of 1 has no effect.
-			return new ItemStack(MCreatorDeadSkull.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDeadSkull.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -207,7 +207,7 @@ public class MCreatorCreeperDualFusionEyes extends Elementsthe_blue_realms.ModEl
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.34000000000000002D);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.34D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -61,9 +61,9 @@ public class MCreatorCreeperFusionEyes extends Elementsthe_blue_realms.ModElemen
 		// Spawns at weight 55 in groups of 1 to 10. The three biomes are looked up by name, so the
 		// two the_blue_realms biomes must be registered before init runs.
 		EntityRegistry.addSpawn(EntityCustom.class, 55, 1, 10, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_blue_realms:bluefrostbiome")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_blue_realms:theotheroverworldbiome")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("the_blue_realms:bluefrostbiome")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("the_blue_realms:theotheroverworldbiome")) });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -112,22 +112,22 @@ public class MCreatorCreeperFusionEyes extends Elementsthe_blue_realms.ModElemen
 		@Override
 		protected Item func_146068_u() {
 			// Only the item of this stack is returned, so the count of 1 has no effect.
-			return new ItemStack(MCreatorBroumPiece.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBroumPiece.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
 		}
 
 		@Override
@@ -192,7 +192,7 @@ public class MCreatorCreeperFusionEyes extends Elementsthe_blue_realms.ModElemen
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.29999999999999999D);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

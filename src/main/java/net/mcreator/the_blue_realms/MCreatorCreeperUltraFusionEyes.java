@@ -134,7 +134,7 @@ public class MCreatorCreeperUltraFusionEyes extends Elementsthe_blue_realms.ModE
 			// evoker fangs at this entity's own position, and this task avoids them first.
 			field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityEvokerFangs.class, 6f, 1.0, 1.2));
 
-			field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 1.5 ));
+			field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 1.5f));
 
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 
@@ -186,7 +186,7 @@ public class MCreatorCreeperUltraFusionEyes extends Elementsthe_blue_realms.ModE
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
 
@@ -198,7 +198,7 @@ public class MCreatorCreeperUltraFusionEyes extends Elementsthe_blue_realms.ModE
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("the_blue_realms:mod.bfb.bluedeadslugdie"));
 
@@ -210,7 +210,7 @@ public class MCreatorCreeperUltraFusionEyes extends Elementsthe_blue_realms.ModE
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 

@@ -47,7 +47,7 @@ public class MCreatorCreeperUltraFusionEyesAttack extends Elementsthe_blue_realm
 				if (entityToSpawn != null) {
 					// Placed three blocks above y with a yaw in [0, 360). Only the fangs spawn at
 					// y itself.
-					entityToSpawn.func_70012_b((int) x, (int) (y + 3), (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y + 3, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -65,7 +65,7 @@ public class MCreatorCreeperUltraFusionEyesAttack extends Elementsthe_blue_realm
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorBlueDeadSlug.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((int) x, (int) (y + 3), (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y + 3, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -73,7 +73,7 @@ public class MCreatorCreeperUltraFusionEyesAttack extends Elementsthe_blue_realm
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorBlueDeadSlug.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((int) x, (int) (y + 3), (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y + 3, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -82,7 +82,7 @@ public class MCreatorCreeperUltraFusionEyesAttack extends Elementsthe_blue_realm
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityBlaze(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((int) x, (int) (y + 3), (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+								entityToSpawn.func_70012_b(x, y + 3, z, world.field_73012_v.nextFloat() * 360F, 0);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -91,14 +91,14 @@ public class MCreatorCreeperUltraFusionEyesAttack extends Elementsthe_blue_realm
 							if (!world.field_72995_K) {
 								Entity entityToSpawn = new MCreatorCreeperFusionEyes.EntityCustom(world);
 								if (entityToSpawn != null) {
-									entityToSpawn.func_70012_b((int) x, (int) (y + 3), (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+									entityToSpawn.func_70012_b(x, y + 3, z, world.field_73012_v.nextFloat() * 360F, 0);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 							if (!world.field_72995_K) {
 								Entity entityToSpawn = new MCreatorCreeperFusionEyes.EntityCustom(world);
 								if (entityToSpawn != null) {
-									entityToSpawn.func_70012_b((int) x, (int) (y + 3), (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+									entityToSpawn.func_70012_b(x, y + 3, z, world.field_73012_v.nextFloat() * 360F, 0);
 									world.func_72838_d(entityToSpawn);
 								}
 							}

@@ -56,10 +56,10 @@ public class MCreatorCreeperYellowEyes extends Elementsthe_blue_realms.ModElemen
     public void init(FMLInitializationEvent event) {
         // The last biome comes from this mod's own namespace and must already be registered when
         // this runs, or the lookup cannot find it.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_blue_realms:bluefrostbiome"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("the_blue_realms:bluefrostbiome"))};
 
         // Spawn weight 100 against other monster entries in these biomes, in groups of 1 to 3.
         EntityRegistry.addSpawn(EntityCustom.class, 100, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -117,24 +117,24 @@ public class MCreatorCreeperYellowEyes extends Elementsthe_blue_realms.ModElemen
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorMiniLightningBolt.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorMiniLightningBolt.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // Sounds are looked up by name at runtime, so a misspelt name is not caught at compile
             // time.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
         }
 
         @Override

@@ -33,7 +33,7 @@ public class MCreatorDropTorchProcedure extends Elementsthe_blue_realms.ModEleme
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
         if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150478_aa, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150478_aa, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }

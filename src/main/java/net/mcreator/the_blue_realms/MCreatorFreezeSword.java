@@ -36,7 +36,7 @@ public class MCreatorFreezeSword extends Elementsthe_blue_realms.ModElement {
     public void initElements() {
         // Harvest level 3, 1000 uses, efficiency 7.5, damage 0.4, enchantability 8. The name
         // "FREEZESWORD" must be unique among tool materials.
-        elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("FREEZESWORD", 3, 1000, 7.5f, 0.4f, 8)) {
+        elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FREEZESWORD", 3, 1000, 7.5f, 0.4f, 8)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the value 3 has no effect.

@@ -21,11 +21,11 @@ public class MCreatorFrozeEffect extends Elementsthe_blue_realms.ModElement {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        entity.func_70097_a(DamageSource.field_76377_j, (float) 0.5);
+        entity.func_70097_a(DamageSource.field_76377_j, 0.5f);
         entity.func_70110_aj();
         // 20 ticks is one second at the normal tick rate. Amplifier 10 is level 11. Non-living
         // entities get only the damage.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 10));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 10));
     }
 }

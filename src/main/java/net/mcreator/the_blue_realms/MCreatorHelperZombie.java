@@ -80,7 +80,7 @@ public class MCreatorHelperZombie extends Elementsthe_blue_realms.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-            final RenderBiped customMob = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+            final RenderBiped customMob = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("the_blue_realms:textures/helperzombie.png");
                 }
@@ -122,7 +122,7 @@ public class MCreatorHelperZombie extends Elementsthe_blue_realms.ModElement {
 
             // Runs for every new instance, so the sword item must be injected before the first mob
             // is constructed.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFreezeSword.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFreezeSword.block, 1));
         }
 
         @Override
@@ -133,22 +133,22 @@ public class MCreatorHelperZombie extends Elementsthe_blue_realms.ModElement {
         @Override
         protected Item func_146068_u() {
             // This is the same block the smelting recipe turns into a mini lightning bolt.
-            return new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150478_aa, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_horse.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_horse.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.death"));
         }
 
         @Override
@@ -186,7 +186,7 @@ public class MCreatorHelperZombie extends Elementsthe_blue_realms.ModElement {
 
         @Override
         public void func_191986_a(float sideways, float vertical, float forwards) {
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             // while ridden, the rider steers: the mob faces where the rider looks and moves with its forward input
             if (this.func_184207_aI()) {
                 this.field_70177_z = entity.field_70177_z;

@@ -21,10 +21,10 @@ public class MCreatorHotProcedure extends Elementsthe_blue_realms.ModElement {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+        entity.func_70097_a(DamageSource.field_76377_j, 1f);
         // 10 ticks is half a second. Amplifier 3 is level 4. The effect is ambient and shows no
         // particles. Non-living entities take only the damage.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 3, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 3, true, false));
     }
 }

@@ -15,6 +15,6 @@ public class MCreatorMLBRecipe extends Elementsthe_blue_realms.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelts one block into one mini lightning bolt, giving 15 experience per item. The output
         // item must already be injected when init runs.
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150478_aa, (int) (1)), new ItemStack(MCreatorMiniLightningBolt.block, (int) (1)), 15F);
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150478_aa, 1), new ItemStack(MCreatorMiniLightningBolt.block, 1), 15F);
     }
 }

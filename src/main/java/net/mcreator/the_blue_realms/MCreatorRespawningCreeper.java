@@ -53,7 +53,7 @@ public class MCreatorRespawningCreeper extends Elementsthe_blue_realms.ModElemen
             // This spawns only in the one biome named here, so renaming that biome stops natural
             // spawning.
             Biome[] spawnBiomes = new Biome[]
-                    {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_blue_realms:bluefrostbiome"))};
+                    {Biome.field_185377_q.func_82594_a(new ResourceLocation("the_blue_realms:bluefrostbiome"))};
             // Spawn weight is 90, in groups of 2 to 5, counted against the monster cap.
             EntityRegistry.addSpawn(EntityCustom.class, 90, 2, 5, EnumCreatureType.MONSTER,
                     spawnBiomes);
@@ -99,22 +99,22 @@ public class MCreatorRespawningCreeper extends Elementsthe_blue_realms.ModElemen
 
         protected Item func_146068_u() {
             // Only the Item is kept, so the stack size of 1 has no effect.
-            return new ItemStack(Blocks.field_150354_m, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150354_m, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
         }
 
         protected float func_70599_aP() {

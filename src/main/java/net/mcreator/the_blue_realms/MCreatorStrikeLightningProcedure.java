@@ -30,6 +30,6 @@ public class MCreatorStrikeLightningProcedure extends Elementsthe_blue_realms.Mo
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
-        world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
+        world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
     }
 }

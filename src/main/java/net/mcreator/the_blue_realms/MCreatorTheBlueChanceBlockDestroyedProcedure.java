@@ -67,9 +67,9 @@ public class MCreatorTheBlueChanceBlockDestroyedProcedure extends Elementsthe_bl
 		if (Math.random() < 0.05) {
 			((world.func_72912_H())).func_76084_b(true);
 		} else if (Math.random() > 0.04 && Math.random() < 0.1) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			entity.func_70097_a(DamageSource.field_76377_j, 5f);
 		} else if (Math.random() > 0.09 && Math.random() < 0.15) {
-			world.func_72877_b((long) 15000);
+			world.func_72877_b(15000L);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorCreeperQuadFusionEyes.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -80,7 +80,7 @@ public class MCreatorTheBlueChanceBlockDestroyedProcedure extends Elementsthe_bl
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151041_m, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151041_m, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -88,14 +88,14 @@ public class MCreatorTheBlueChanceBlockDestroyedProcedure extends Elementsthe_bl
 			// this branch. 100 ticks is 5 seconds at 20 ticks per second, and amplifier 1 is level
 			// II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 1));
 		} else if (Math.random() > 0.14 && Math.random() < 0.2) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorFroze.potion, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorFroze.potion, 100, 1));
 		} else if (Math.random() > 0.19 && Math.random() < 0.25) {
 			// Non-player entities skip this call, but the creeper below still spawns.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_82242_a((int) (-10));
+				((EntityPlayer) entity).func_82242_a(-10);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
@@ -205,7 +205,7 @@ public class MCreatorTheBlueChanceBlockDestroyedProcedure extends Elementsthe_bl
 			}
 		} else if (Math.random() > 0.44 && Math.random() < 0.5) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 1);
+				((EntityPlayer) entity).func_71024_bL().func_75114_a(1);
 		} else if (Math.random() > 0.49 && Math.random() < 0.55) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorHelperZombie.EntityCustom(world);
@@ -216,36 +216,36 @@ public class MCreatorTheBlueChanceBlockDestroyedProcedure extends Elementsthe_bl
 			}
 		} else if (Math.random() > 0.54 && Math.random() < 0.6) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_82242_a((int) 10);
+				((EntityPlayer) entity).func_82242_a(10);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBroum.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBroum.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() > 0.59 && Math.random() < 0.65) {
 			// 1200 ticks is 60 seconds, and amplifier 5 is level VI.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1200, (int) 5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1200, 5));
 		} else if (Math.random() > 0.64 && Math.random() < 0.7) {
 			if (!world.field_72995_K) {
 				// Three separate item entities, one per item, all at the same point.
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBroumSword.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBroumSword.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeatLauncher.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeatLauncher.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHotMetalIngot.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHotMetalIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() > 0.69 && Math.random() < 0.75) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -259,13 +259,13 @@ public class MCreatorTheBlueChanceBlockDestroyedProcedure extends Elementsthe_bl
 			}
 		} else if (Math.random() > 0.79 && Math.random() < 0.85) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151105_aU, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151105_aU, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() > 0.84 && Math.random() < 0.9) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_82242_a((int) 25);
+				((EntityPlayer) entity).func_82242_a(25);
 		} else if (Math.random() > 0.89 && Math.random() < 0.95) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityWolf(world);
@@ -278,7 +278,7 @@ public class MCreatorTheBlueChanceBlockDestroyedProcedure extends Elementsthe_bl
 			// This branch needs one draw above 0.94, about 6% of the calls that reach it. If it
 			// fails too, the procedure does nothing.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorThunderwand.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorThunderwand.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -22,7 +22,7 @@ public class MCreatorTheBlueRealmsTab extends Elementsthe_blue_realms.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCrackedplanks.block, (int) (1));
+				return new ItemStack(MCreatorCrackedplanks.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

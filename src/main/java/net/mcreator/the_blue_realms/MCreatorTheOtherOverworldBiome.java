@@ -1,7 +1,6 @@
 package net.mcreator.the_blue_realms;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -28,7 +27,7 @@ public class MCreatorTheOtherOverworldBiome extends Elementsthe_blue_realms.ModE
 	@Override
 	public void initElements() {
 		// Adds a supplier, so a new BiomeGenCustom is built each time it is called.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

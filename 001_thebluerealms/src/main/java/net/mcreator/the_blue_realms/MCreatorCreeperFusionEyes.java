@@ -60,9 +60,9 @@ public class MCreatorCreeperFusionEyes extends Elementsthe_blue_realms.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Looked up by name, so the mod's own biome must already be registered when init runs.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_blue_realms:bluefrostbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_blue_realms:bluefrostbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
 		// Spawn weight 75, in groups of 1 to 10.
 		EntityRegistry.addSpawn(EntityCustom.class, 75, 1, 10, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -109,22 +109,22 @@ public class MCreatorCreeperFusionEyes extends Elementsthe_blue_realms.ModElemen
 		@Override
 		protected Item func_146068_u() {
 			// The count is irrelevant. Only the item is returned.
-			return new ItemStack(MCreatorBroumPiece.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBroumPiece.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class MCreatorTheBlueRealmsTab extends Elementsthe_blue_realms.ModElement
 	public static CreativeTabs tab = new CreativeTabs("tabthebluerealmstab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCrackedplanks.block, (int) (1));
+			return new ItemStack(MCreatorCrackedplanks.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
