@@ -164,7 +164,6 @@ public class MCreatorCreeperBlueEyes extends Elementsthe_blue_realms.ModElement 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -182,10 +181,6 @@ public class MCreatorCreeperBlueEyes extends Elementsthe_blue_realms.ModElement 
 			super.func_184645_a(sourceentity, hand);
 			// the interacting player mounts the mob
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
 			return true;
 		}
 

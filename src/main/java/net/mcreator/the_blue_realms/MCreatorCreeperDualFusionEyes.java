@@ -154,7 +154,6 @@ public class MCreatorCreeperDualFusionEyes extends Elementsthe_blue_realms.ModEl
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			// Arrows and potions are matched by the entity behind the source. The last two checks
 			// compare by identity against shared DamageSource constants.
 			if (damagesource.func_76364_f() instanceof EntityArrow)
@@ -188,7 +187,6 @@ public class MCreatorCreeperDualFusionEyes extends Elementsthe_blue_realms.ModEl
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

@@ -142,7 +142,6 @@ public class MCreatorCreeperFusionEyes extends Elementsthe_blue_realms.ModElemen
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			// Arrows are not rejected here. Only potions and the two shared DamageSource constants
 			// return false.
 			if (damagesource.func_76364_f() instanceof EntityPotion)
@@ -173,7 +172,6 @@ public class MCreatorCreeperFusionEyes extends Elementsthe_blue_realms.ModElemen
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

@@ -234,8 +234,6 @@ public class MCreatorCreeperUltraFusionEyes extends Elementsthe_blue_realms.ModE
 
 			// The attack procedure runs after the sources are filtered, and only for damage that
 			// super has taken.
-			Entity entity = this;
-
 	double x = this.field_70165_t;
 
 	double y = this.field_70163_u;

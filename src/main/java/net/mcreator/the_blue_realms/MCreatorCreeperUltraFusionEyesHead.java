@@ -119,8 +119,6 @@ public class MCreatorCreeperUltraFusionEyesHead extends Elementsthe_blue_realms.
 
 					int z = pos.func_177952_p();
 
-					Block block = this;
-
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 
 				$_dependencies.put("x", x);

@@ -153,7 +153,6 @@ public class MCreatorCreeperYellowEyes extends Elementsthe_blue_realms.ModElemen
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             // Returning false without calling super keeps these two sources from ever reaching the
             // base handling.
             if (source == DamageSource.field_76379_h) {
@@ -185,7 +184,6 @@ public class MCreatorCreeperYellowEyes extends Elementsthe_blue_realms.ModElemen
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("x", x);

@@ -164,10 +164,6 @@ public class MCreatorHelperZombie extends Elementsthe_blue_realms.ModElement {
         public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
             super.func_184645_a(sourceentity, hand);
             sourceentity.func_184220_m(this);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            ItemStack itemstack = sourceentity.func_184586_b(hand);
             return true;
         }
 

@@ -129,7 +129,6 @@ public class MCreatorRespawningCreeper extends Elementsthe_blue_realms.ModElemen
             int y = (int) Math.floor(this.field_70163_u);
             int z = (int) Math.floor(this.field_70161_v);
             World world = this.field_70170_p;
-            Entity entity = this;
             {
                 // These keys must match the names the procedure reads. The entity is not passed.
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

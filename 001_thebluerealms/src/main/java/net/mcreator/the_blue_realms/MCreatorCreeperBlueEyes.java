@@ -175,7 +175,6 @@ public class MCreatorCreeperBlueEyes extends Elementsthe_blue_realms.ModElement 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys. Renaming a key breaks it.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -193,10 +192,6 @@ public class MCreatorCreeperBlueEyes extends Elementsthe_blue_realms.ModElement 
 			// interaction is always reported as handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			return true;
 		}
 

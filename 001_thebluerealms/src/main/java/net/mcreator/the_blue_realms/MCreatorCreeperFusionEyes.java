@@ -139,7 +139,6 @@ public class MCreatorCreeperFusionEyes extends Elementsthe_blue_realms.ModElemen
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Damage whose immediate source is a thrown potion is refused.
 			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
@@ -168,7 +167,6 @@ public class MCreatorCreeperFusionEyes extends Elementsthe_blue_realms.ModElemen
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
