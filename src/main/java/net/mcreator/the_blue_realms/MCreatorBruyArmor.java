@@ -29,20 +29,20 @@ public class MCreatorBruyArmor extends Elementsthe_blue_realms.ModElement {
 		// Protection array is indexed by slot index, so boots get 4, legs 7, chest 9 and helmet 5.
 		// Durability factor 35 times the vanilla per-slot base gives, for example, a 385-use
 		// helmet (11 × 35). Enchantability is 11 and toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRUYARMOR", "the_blue_realms:bruy_armor_", 35, new int[]{4, 7, 9, 5}, 11,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BRUYARMOR", "the_blue_realms:bruy_armor_", 35, new int[]{4, 7, 9, 5}, 11,
 				null, 1f);
 		// All four lambdas capture the same material instance, so changing it changes every piece.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bruyarmorhelmet").setRegistryName("bruyarmorhelmet")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bruyarmorhelmet").setRegistryName("bruyarmorhelmet")
 						.func_77637_a(MCreatorTheBlueRealmsTab.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bruyarmorbody").setRegistryName("bruyarmorbody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bruyarmorbody").setRegistryName("bruyarmorbody")
 						.func_77637_a(MCreatorTheBlueRealmsTab.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bruyarmorlegs").setRegistryName("bruyarmorlegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bruyarmorlegs").setRegistryName("bruyarmorlegs")
 						.func_77637_a(MCreatorTheBlueRealmsTab.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bruyarmorboots").setRegistryName("bruyarmorboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bruyarmorboots").setRegistryName("bruyarmorboots")
 						.func_77637_a(MCreatorTheBlueRealmsTab.tab));
 	}
 

@@ -70,13 +70,13 @@ public class MCreatorCreeperBlueEyes extends Elementsthe_blue_realms.ModElement 
 	/**
 	 * Copies the registry in iteration order; an empty registry yields an empty array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<>();
+		while (iterator.hasNext()) {
+			biomes.add(iterator.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -201,7 +201,7 @@ public class MCreatorCreeperBlueEyes extends Elementsthe_blue_realms.ModElement 
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafeInput, float verticalInput, float forwardInput) {
 			// when ridden, the rider steers the mob
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
@@ -224,22 +224,22 @@ public class MCreatorCreeperBlueEyes extends Elementsthe_blue_realms.ModElement 
 					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Limb swing is distance moved times 4, capped at 1: moving 0.1 blocks per tick
 				// gives 0.4.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float speed = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0f;
+				if (speed > 1.0F) {
+					speed = 1.0F;
 				}
 				// Eases 40% toward the target each tick, so the animation ramps up instead of
 				// jumping.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+				this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02f;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafeInput, verticalInput, forwardInput);
 			}
 		}
 	}

@@ -73,21 +73,21 @@ public class MCreatorCreeperUltraFusionEyes extends Elementsthe_blue_realms.ModE
 	 * Copies the registry's biomes into an array in iteration order. An empty registry yields an
 	 * empty array.
 	 */
-	private Biome[] allbiomes (RegistryNamespaced<ResourceLocation,Biome>in) 
+	private Biome[] allbiomes (RegistryNamespaced<ResourceLocation,Biome> registry) 
 
 		{
 
-		Iterator<Biome> itr = in.iterator();
+		Iterator<Biome> iterator = registry.iterator();
 
-	    ArrayList<Biome> ls = new ArrayList<Biome>();
+	    ArrayList<Biome> biomes = new ArrayList<Biome>();
 
-	    while (itr.hasNext()) {
+	    while (iterator.hasNext()) {
 
-	       ls.add(itr.next());
+	       biomes.add(iterator.next());
 
 	    }
 
-	    return ls.toArray(new Biome[ls.size()]);}
+	    return biomes.toArray(new Biome[biomes.size()]);}
 
 
 

@@ -204,22 +204,22 @@ public class MCreatorHelperZombie extends Elementsthe_blue_realms.ModElement {
                     super.func_191986_a(strafe, 0.0F, forward);
                 }
                 this.field_184618_aE = this.field_70721_aZ;
-                double d0 = this.field_70165_t - this.field_70169_q;
-                double d1 = this.field_70161_v - this.field_70166_s;
+                double deltaX = this.field_70165_t - this.field_70169_q;
+                double deltaZ = this.field_70161_v - this.field_70166_s;
                 // Horizontal distance moved this tick times 4, capped at 1. A move of 0.1 gives
                 // 0.4, and a move of 0.3 gives 1.2, which is capped to 1.
-                float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-                if (f2 > 1.0F)
-                    f2 = 1.0F;
+                float speed = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+                if (speed > 1.0F)
+                    speed = 1.0F;
                 // Eases 40% of the gap each tick. From 0 toward 1 it goes 0.4, 0.64, 0.784.
-                this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
                 // Skips the unridden movement below, so the ridden values set above are not
                 // overwritten this tick.
                 return;
             }
-            // Puts back the values set at 444 and 441, so the ridden settings do not persist once
-            // the rider leaves.
+            // Puts back the step height and jump factor set while ridden, so the ridden settings do
+            // not persist once the rider leaves.
             this.field_70138_W = 0.5F;
             this.field_70747_aH = 0.02F;
             super.func_191986_a(sideways, vertical, forwards);

@@ -81,13 +81,13 @@ public class MCreatorCreeperBlueEyes extends Elementsthe_blue_realms.ModElement 
 	 * Copies the registry in iteration order. An empty registry gives an empty array, and then no
 	 * spawn entries are added.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<>();
+		while (iterator.hasNext()) {
+			biomes.add(iterator.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	/**
